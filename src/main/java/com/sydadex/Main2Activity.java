@@ -1,0 +1,7 @@
+package com.sydadex;
+
+/**
+ * Declared screen that AppSettings.main2Intent opens.
+ */
+public class Main2Activity extends androidx.appcompat.app.c_2 {
+}

@@ -1,0 +1,7 @@
+package com.sydadex;
+
+/**
+ * Declared screen that AppSettings.main3Intent opens.
+ */
+public class Main3Activity extends androidx.appcompat.app.c_2 {
+}
