@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Lifecycle's process lifecycle owner: n() gives the one owner, J() its
-// lifecycle, and a(...) keeps the observers registered with it. No lifecycle events are sent.
+// lifecycle, a(...) keeps the observers registered with it and c(...) removes one. No lifecycle
+// events are sent.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -22,6 +23,10 @@ public class x_2 {
 
         public void a(l_2 observer) {
             observers.add(observer);
+        }
+
+        public void c(l_2 observer) {
+            observers.remove(observer);
         }
     }
 }

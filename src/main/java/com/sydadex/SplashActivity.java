@@ -59,6 +59,7 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
     CheckBox agreeCheckBox;
     Button  continueButton;
     private ProgressBar progressBar;
+    private CountDownTimer loadingTimer;
     private v1.a_2 adController = null;
     private AdLoader adLoader;
 
@@ -179,6 +180,7 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
         fileCount = 0;
         tickCount=0;
         AppSettings.startPage=1;
+        if (PlayerState.player != null) {PlayerState.player.release();}
         PlayerState.player = new MediaPlayer();
         if(AppSettings.adsEnabled){
             // Activity.registerActivityLifecycleCallbacks exists only from API 29; on older
@@ -201,21 +203,21 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
 
             // 7000 ms at 250 ms gives about 28 ticks, so the < 32 check passes for every one of
             // them.
-            new CountDownTimer(7000, 250) {
+            loadingTimer = new CountDownTimer(7000, 250) {
                     public void onTick(long millisUntilFinished) {tickCount += 1; if (tickCount < 32 ) { updateLoadingText(tickCount); }}
                     public void onFinish() {
                         continueButton.setEnabled(true);
-                        // Continue and the checkbox are shown only if the box is already checked;
-                        // otherwise the age warning appears.
+                        // Continue is shown only if the box is already checked; otherwise the box
+                        // is shown with the age warning.
                         if(agreeCheckBox.isChecked()){continueButton.setVisibility   ( View.VISIBLE   );progressBar.setVisibility( View.INVISIBLE);
                             loadingLabel.setVisibility( View.INVISIBLE); messageView.setVisibility(View.INVISIBLE );agreeCheckBox.setVisibility( View.VISIBLE );}
-                        else{showAgeWarning();}}
+                        else{agreeCheckBox.setVisibility( View.VISIBLE );showAgeWarning();}}
             }.start();
             }
         else {
             // Without ads, two 1 s ticks show "( 1 / 2 )" and "( 2 / 2 )", then MainActivity opens
             // with no age check.
-            new CountDownTimer(2000, 1000) {
+            loadingTimer = new CountDownTimer(2000, 1000) {
             public void onTick(long millisUntilFinished) { tickCount += 1; if (tickCount < 10 ) {PlayerState.progressLabel =  "( "+tickCount.toString()+" / 2 )";loadingLabel.setText(PlayerState.progressLabel);
                 }
             }
@@ -236,6 +238,8 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
     }
     @Override
     protected void onDestroy() {destroyInterstitial();
+        loadingTimer.cancel();
+        x_2.n().J().c(this);
         super.onDestroy();
     }
     @Override

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import finnish.alphabet.aakkoset.R;
@@ -55,5 +56,20 @@ public class SplashActivityTest {
 
         splash.agreeCheckBox.performClick();
         assertEquals(View.VISIBLE, splash.continueButton.getVisibility());
+    }
+
+    @Test
+    public void ageBoxRestoredUntickedIsShownAgainAfterTheCount() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        controller.get().agreeCheckBox.performClick();
+        SplashActivity splash = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals("( 7 / 7 )", ((TextView) splash.findViewById(R.id.textViewSplash1)).getText().toString());
+        assertEquals(View.VISIBLE, splash.agreeCheckBox.getVisibility());
+
+        splash.agreeCheckBox.performClick();
+        splash.continueButton.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
