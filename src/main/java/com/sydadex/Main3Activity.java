@@ -3,5 +3,5 @@ package com.sydadex;
 /**
  * Declared screen that AppSettings.main3Intent opens.
  */
-public class Main3Activity extends androidx.appcompat.app.c_2 {
+public class Main3Activity extends androidx.appcompat.app.AppCompatActivity {
 }

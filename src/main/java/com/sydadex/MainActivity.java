@@ -12,7 +12,7 @@ import finnish.alphabet.aakkoset.R;
 /**
  * The alphabet screen: one row for each index 1..AppConstants.letterCount of AlphabetLookup.
  */
-public class MainActivity extends androidx.appcompat.app.c_2 {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -21,8 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.sydadex.AppHelper.AppSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -38,7 +38,7 @@ import t1.AdRequest;
  * Splash screen that runs a timed loading count, keeps entry behind the age checkbox, and starts
  * the ad SDKs when AppSettings.adsEnabled is set.
  */
-public class SplashActivity extends androidx.appcompat.app.c_2 implements Application.ActivityLifecycleCallbacks, l_2
+public class SplashActivity extends androidx.appcompat.app.AppCompatActivity implements Application.ActivityLifecycleCallbacks, LifecycleObserver
 
 {
     /**
@@ -188,7 +188,7 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {registerActivityLifecycleCallbacks(this);}
             // Ad SDK setup runs off the UI thread.
             new Thread(this::initAds).start();
-            x_2.n().J().a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
             adLoader = new AdLoader();
             adLoader.loadInterstitial(AppSettings.appContext);
             AppSettings.adTimer = new CountDownTimer(160, 80) {@Override public void onTick(long millisUntilFinished) {}
@@ -239,7 +239,7 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
     @Override
     protected void onDestroy() {destroyInterstitial();
         loadingTimer.cancel();
-        x_2.n().J().c(this);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         super.onDestroy();
     }
     @Override
