@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.CountDownTimer;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 /**
  * Settings shared between the screens, and the helpers the splash calls.
  */
@@ -42,7 +44,7 @@ public abstract class AppHelper {
         return new t1.k_2(testAds, loadTimeout, showTimeout);
     }
 
-    static v1.a_2.a_3 createAdCallback(boolean testAds, t1.k_2 adConfig, Activity activity) {
-        return new v1.a_2.a_3(testAds, adConfig, activity);
+    static AppOpenAd.AppOpenAdLoadCallback createAdCallback(boolean testAds, t1.k_2 adConfig, Activity activity) {
+        return new AppOpenAd.AppOpenAdLoadCallback(testAds, adConfig, activity);
     }
 }

@@ -27,12 +27,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.sydadex.AppHelper.AppSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import finnish.alphabet.aakkoset.R;
-
-import t1.AdRequest;
 
 /**
  * Splash screen that runs a timed loading count, keeps entry behind the age checkbox, and starts
@@ -60,12 +60,12 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
     Button  continueButton;
     private ProgressBar progressBar;
     private CountDownTimer loadingTimer;
-    private v1.a_2 adController = null;
+    private AppOpenAd adController = null;
     private AdLoader adLoader;
 
     private Activity currentActivity;
     private t1.k_2 adConfig;
-    private v1.a_2.a_3 adCallback;
+    private AppOpenAd.AppOpenAdLoadCallback adCallback;
     /**
      * An inner class, so it can write adConfig and adCallback and read adController of the
      * enclosing activity.
@@ -82,11 +82,11 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
             adCallback = AppHelper.createAdCallback(AppSettings.testAds, adConfig, AppSettings.splashActivity);
             if (requesting || isAdLoaded()) return;
             requesting = true;
-            AdRequest adRequest = new AdRequest.Builder().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
             if(AppSettings.testAds){
-                v1.a_2.b(context, "ca-app-pub-3940256099942544/9257395921", adRequest, 1, adCallback);}
+                AppOpenAd.load(context, "ca-app-pub-3940256099942544/9257395921", adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, adCallback);}
             else{
-                v1.a_2.b(context, AppConstants.adUnitIdD, adRequest, 1, adCallback);
+                AppOpenAd.load(context, AppConstants.adUnitIdD, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, adCallback);
             }
 
             // Unless keepRequesting is set, the flag clears right after the call, so the guard
