@@ -22,7 +22,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
             rows.add(AlphabetLookup.letterPair(index) + "\n" + AlphabetLookup.pronunciation(index) + "  "
                     + AlphabetLookup.spokenName(index) + "  " + AlphabetLookup.exampleWord(index));
         }
-        ListView list = (ListView) findViewById(R.id.alphabetList);
+        ListView list = findViewById(R.id.alphabetList);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 }

@@ -154,16 +154,16 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
         // appContext must be set before the version lookup and the Intents below use it.
         AppSettings.appContext = getApplicationContext();
         AppSettings.appContext = AppSettings.appContext.getApplicationContext();
-        versionView = (TextView) findViewById(R.id.VersionApplication);
-        lessonView = (TextView) findViewById(R.id.LessonNumber);
+        versionView = findViewById(R.id.VersionApplication);
+        lessonView = findViewById(R.id.LessonNumber);
         versionView.setText(getResources().getString(R.string.txt6) + " : (" + AppHelper.getAppVersion(AppSettings.appContext) + ")");
         lessonView.setText(getResources().getString(R.string.txt5) + " : (1)");
-        loadingLabel = (TextView) findViewById(R.id.textViewSplash1);
-        messageView = (TextView) findViewById(R.id.textViewSplash2);
-        titleView = (TextView) findViewById(R.id.AppTitle);
-        continueButton =(Button) findViewById(R.id.button11);
-        agreeCheckBox = (CheckBox) findViewById(R.id.checkBox555);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar2);
+        loadingLabel = findViewById(R.id.textViewSplash1);
+        messageView = findViewById(R.id.textViewSplash2);
+        titleView = findViewById(R.id.AppTitle);
+        continueButton = findViewById(R.id.button11);
+        agreeCheckBox = findViewById(R.id.checkBox555);
+        progressBar = findViewById(R.id.progressBar2);
         continueButton.setVisibility(View.INVISIBLE);
         agreeCheckBox.setVisibility(View.INVISIBLE);
         // Set to true just above the branch, so the no-ads branch runs only if this assignment
