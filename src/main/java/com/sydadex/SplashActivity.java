@@ -207,11 +207,12 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
                     public void onTick(long millisUntilFinished) {tickCount += 1; if (tickCount < 32 ) { updateLoadingText(tickCount); }}
                     public void onFinish() {
                         continueButton.setEnabled(true);
-                        // Continue is shown only if the box is already checked; otherwise the box
-                        // is shown with the age warning.
+                        agreeCheckBox.setVisibility( View.VISIBLE );
+                        // Continue is shown only if the box is already checked; otherwise the age
+                        // warning appears beside the box.
                         if(agreeCheckBox.isChecked()){continueButton.setVisibility   ( View.VISIBLE   );progressBar.setVisibility( View.INVISIBLE);
-                            loadingLabel.setVisibility( View.INVISIBLE); messageView.setVisibility(View.INVISIBLE );agreeCheckBox.setVisibility( View.VISIBLE );}
-                        else{agreeCheckBox.setVisibility( View.VISIBLE );showAgeWarning();}}
+                            loadingLabel.setVisibility( View.INVISIBLE); messageView.setVisibility(View.INVISIBLE );}
+                        else{showAgeWarning();}}
             }.start();
             }
         else {
